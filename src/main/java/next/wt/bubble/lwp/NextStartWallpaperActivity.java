@@ -1,0 +1,16 @@
+package next.wt.bubble.lwp;
+
+import android.app.*;
+import android.content.*;
+import android.os.Bundle;
+
+public class NextStartWallpaperActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startActivity(new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER).putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                new ComponentName(this, BuildConfig.APPLICATION_ID + ".LiveWallpaperService")));
+        finish();
+    }
+}

@@ -1,0 +1,10 @@
+package next.wt.bubble.lwp;
+
+import android.content.*;
+
+public class Next_ReminderNewWallpaper extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
